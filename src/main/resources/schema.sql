@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS sn (
+    itemcode            varchar(50),
+    itemdescription     varchar(255),
+    snlastfrom          varchar(50),
+    snlastto            varchar(50),
+    qty                 integer,
+    supplierdescription varchar(255),
+    purchaseorder       varchar(50),
+    contract            varchar(50),
+    orderdate           date,
+    receiveno           varchar(50),
+    approveddate        date,
+    expireddate         date,
+    idonumber           varchar(50),
+    idodate             date,
+    larno               varchar(50),
+    lardate             date,
+    donumber            varchar(50),
+    dodate              date
+);
