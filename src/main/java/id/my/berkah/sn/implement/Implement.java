@@ -24,8 +24,7 @@ public class Implement implements SNMApper{
         // committing.
         SqlSession sqlSession = sqlSessionFactory.openSession();
         try {
-            List<ParamsearchSN> param = sqlSession.selectList("searchSN.selectSearchSN1", map);
-            return param;
+            return sqlSession.selectList("searchSN.selectSearchSN1", map);
         } finally {
             sqlSession.close();
         }
@@ -36,8 +35,7 @@ public class Implement implements SNMApper{
         SqlSession sqlSession = sqlSessionFactory.openSession();
         try {
             // The count arrives as a list, which is empty if the statement returns no row.
-            List<Integer> count = sqlSession.selectList("searchSN.getCountselectSearchSN1", map);
-            return count;
+            return sqlSession.selectList("searchSN.getCountselectSearchSN1", map);
         } finally {
             sqlSession.close();
         }
@@ -47,8 +45,7 @@ public class Implement implements SNMApper{
     public List<ParamsearchSN> selectSearchSN(ParamSn map) {
         SqlSession sqlSession = sqlSessionFactory.openSession();
         try {
-            List<ParamsearchSN> param = sqlSession.selectList("searchSN.selectSearchSN", map);
-            return param;
+            return sqlSession.selectList("searchSN.selectSearchSN", map);
         } finally {
             sqlSession.close();
         }
