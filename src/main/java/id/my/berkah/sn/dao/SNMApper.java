@@ -12,5 +12,5 @@ import java.util.Map;
 public interface SNMApper {
   public List<ParamsearchSN> selectSearchSN1(Map map);
   public List<Integer> getCountselectSearchSN1(Map map);
-  public List<ParamsearchSN> selectSearchSN(ParamSn map);
+  public List<ParamsearchSN> selectSearchSN(ParamSn paramSn);
 }

@@ -42,10 +42,10 @@ public class Implement implements SNMApper{
     }
     
     @Override
-    public List<ParamsearchSN> selectSearchSN(ParamSn map) {
+    public List<ParamsearchSN> selectSearchSN(ParamSn paramSn) {
         SqlSession sqlSession = sqlSessionFactory.openSession();
         try {
-            return sqlSession.selectList("searchSN.selectSearchSN", map);
+            return sqlSession.selectList("searchSN.selectSearchSN", paramSn);
         } finally {
             sqlSession.close();
         }
